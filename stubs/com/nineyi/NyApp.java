@@ -1,0 +1,5 @@
+// Stand-in for the base library's class.
+package com.nineyi;
+
+public class NyApp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the base library's class.
+package com.nineyi.base.utils.router.external;
+
+import app.router.core.determiner.UrlDeterminer;
+
+public class ThirdPartyUrlDeterminer implements UrlDeterminer<String> {
+}
